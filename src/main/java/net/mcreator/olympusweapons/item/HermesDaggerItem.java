@@ -1,7 +1,7 @@
 package net.mcreator.olympusweapons.item;
 
 import net.mcreator.olympusweapons.init.OlympusWeaponsModTabs;
-import net.mcreator.olympusweapons.procedures.HermesdDaggerAbilityProcedure;
+import net.mcreator.olympusweapons.procedures.HermesDaggerAbilityProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -51,7 +51,7 @@ public class HermesDaggerItem extends SwordItem {
 		// The ability runs after vanilla handling, whatever the result, on both sides.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		ItemStack itemstack = ar.m_19095_();
-		HermesdDaggerAbilityProcedure.execute(entity, itemstack);
+		HermesDaggerAbilityProcedure.execute(entity, itemstack);
 		return ar;
 	}
 
@@ -59,7 +59,7 @@ public class HermesDaggerItem extends SwordItem {
 	public InteractionResult m_6225_(UseOnContext context) {
 		InteractionResult retval = super.m_6225_(context);
 		// The block-use path triggers the same ability with the context's player and item.
-		HermesdDaggerAbilityProcedure.execute(context.m_43723_(), context.m_43722_());
+		HermesDaggerAbilityProcedure.execute(context.m_43723_(), context.m_43722_());
 		return retval;
 	}
 

@@ -5,7 +5,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-public class HermesdDaggerAbilityProcedure {
+public class HermesDaggerAbilityProcedure {
 	public static void execute(Player entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
