@@ -51,8 +51,7 @@ public class ApolloAxeItem extends AxeItem {
 		// Vanilla handling runs first, and the ability then fires on every use regardless of that
 		// result, on both client and server since world is never checked.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = ar.m_19095_();
-		ApolloAxeAbilityProcedure.execute(entity, itemstack);
+		ApolloAxeAbilityProcedure.execute(entity, ar.m_19095_());
 		return ar;
 	}
 

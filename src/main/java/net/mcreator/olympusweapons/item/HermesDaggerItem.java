@@ -50,8 +50,7 @@ public class HermesDaggerItem extends SwordItem {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		// The ability runs after vanilla handling, whatever the result, on both sides.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = ar.m_19095_();
-		HermesDaggerAbilityProcedure.execute(entity, itemstack);
+		HermesDaggerAbilityProcedure.execute(entity, ar.m_19095_());
 		return ar;
 	}
 
